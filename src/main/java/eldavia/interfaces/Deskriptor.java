@@ -1,0 +1,5 @@
+package eldavia.interfaces;
+
+public interface Deskriptor {
+  String dapatkanTextAsli();
+}
