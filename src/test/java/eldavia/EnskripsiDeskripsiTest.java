@@ -38,6 +38,9 @@ public class EnskripsiDeskripsiTest {
     // melewati akhir dataSet kembali ke awal
     assertEquals(" ", enskripsi("1", "~"));
     assertEquals("~", deskripsi("1", " "));
+    // digit 0 pada karakter terakhir dataSet tidak menggeser
+    assertEquals("~", enskripsi("0", "~"));
+    assertEquals("~", deskripsi("0", "~"));
   }
 
   @Test

@@ -33,7 +33,7 @@ public class EnskriptorAlgoritma implements Enskriptor {
       int index = dataSet.getIndex(charTextAsli[indexCharAsli]);
       if(indexKey < panjangCharKey) {
         // memeriksa jika index sekarang adalah indexTerakhir dataSet
-        if(index == dataSet.dataSet.length-1) {
+        if(index == dataSet.dataSet.length-1 && Integer.parseInt(String.valueOf(charKey[indexKey])) > 0) {
           index = -1;
         } else {
           // memeriksa jika index sekarang + deretKey > indeksTerakhir dataSet
@@ -47,7 +47,7 @@ public class EnskriptorAlgoritma implements Enskriptor {
         indexKey++;
       } else {
         indexKey = 0;
-        if(index == dataSet.dataSet.length-1) {
+        if(index == dataSet.dataSet.length-1 && Integer.parseInt(String.valueOf(charKey[indexKey])) > 0) {
           index = -1;
         } else {
           if((index + Integer.parseInt(String.valueOf(charKey[indexKey]))) > dataSet.dataSet.length-1) {
