@@ -10,8 +10,8 @@ public class Deskripsi extends DeskriptorAlgoritma {
   }
 
   @Override
-  public void setTextUntukDiDeskripsi(String textUntukDiEnskripsi) {
-    super.setTextUntukDiDeskripsi(textUntukDiEnskripsi);
+  public void setTextUntukDiDeskripsi(String textUntukDiDeskripsi) {
+    super.setTextUntukDiDeskripsi(textUntukDiDeskripsi);
   }
   
   @Override
