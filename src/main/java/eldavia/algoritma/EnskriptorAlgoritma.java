@@ -39,7 +39,7 @@ public class EnskriptorAlgoritma implements Enskriptor {
           // memeriksa jika index sekarang + deretKey > indeksTerakhir dataSet
           if((index + Integer.parseInt(String.valueOf(charKey[indexKey]))) > dataSet.dataSet.length-1) {
             // mencari index mundur dari 0
-            index = dataSet.getIndex(charTextAsli[indexCharAsli]) - dataSet.dataSet.length;
+            index -= dataSet.dataSet.length;
           }
         }
         charTextHasilEnskripsi[indexCharAsli] = dataSet.getKarakter(index + Integer.parseInt(String.valueOf(charKey[indexKey])));
@@ -50,7 +50,7 @@ public class EnskriptorAlgoritma implements Enskriptor {
           index = -1;
         } else {
           if((index + Integer.parseInt(String.valueOf(charKey[indexKey]))) > dataSet.dataSet.length-1) {
-            index = dataSet.getIndex(charTextAsli[indexCharAsli]) - dataSet.dataSet.length;
+            index -= dataSet.dataSet.length;
           }
         }
         charTextHasilEnskripsi[indexCharAsli] = dataSet.getKarakter(index + Integer.parseInt(String.valueOf(charKey[indexKey])));
